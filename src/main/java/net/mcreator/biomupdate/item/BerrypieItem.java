@@ -1,7 +1,5 @@
 package net.mcreator.biomupdate.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.biomupdate.BiomeUpdateModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class BerrypieItem extends BiomeUpdateModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so no item is built until the element list is
 		// consumed.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
